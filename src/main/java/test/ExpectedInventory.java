@@ -6,7 +6,7 @@ import java.util.Date;
  * Plain bean. The no-argument constructor is what ExpectedInventory_Deser.createValue uses, and
  * setters keep the given references without copying.
  */
-public class ExpectedInventory
+public class ExpectedInventory implements java.io.Serializable
 {
     private Quantity quantity = null;
     private Date     availableDate;

@@ -4,7 +4,7 @@ package test;
  * Property names match the XML element names in Inventory_Helper, Inventory_Ser and
  * Inventory_Deser. Renaming a property means changing all three.
  */
-public class Inventory
+public class Inventory implements java.io.Serializable
 {
 	public Inventory()
 	{

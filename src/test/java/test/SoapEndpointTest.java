@@ -1,0 +1,78 @@
+package test;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.Test;
+
+import host.SoapEndpoint;
+
+/**
+ * The web-service view: SOAP envelopes posted over HTTP on loopback to the server's endpoint.
+ */
+class SoapEndpointTest
+{
+	private static HttpResponse<String> post( String call ) throws Exception
+	{
+		String envelope = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\""
+			+ " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"><soapenv:Body>" + call + "</soapenv:Body></soapenv:Envelope>";
+		HttpRequest request = HttpRequest.newBuilder( URI.create( "http://localhost:" + TestServer.HTTP_PORT + SoapEndpoint.PATH ) )
+			.header( "Content-Type", "text/xml; charset=utf-8" ).POST( HttpRequest.BodyPublishers.ofString( envelope ) ).build();
+		return HttpClient.newHttpClient().send( request, HttpResponse.BodyHandlers.ofString() );
+	}
+
+	@Test
+	void getInventoryAnswersOneEntryPerSkuAndCentre() throws Exception
+	{
+		HttpResponse<String> response = post( "<getInventory><skuArray><item>S1</item><item>S2</item></skuArray>"
+			+ "<fulfillmentCenterIdArray><item>F1</item></fulfillmentCenterIdArray></getInventory>" );
+		assertEquals( 200, response.statusCode() );
+		String body = response.body();
+		assertTrue( body.matches( "(?s).*<getInventoryResponse><getInventoryReturn><item><sku>S1</sku><fulfillmentCenterId>F1</fulfillmentCenterId>"
+			+ "<quantityOnHand><value>[0-9.]+</value><uom>C62</uom></quantityOnHand><expectedInventory>.*</expectedInventory></item>"
+			+ "<item><sku>S2</sku><fulfillmentCenterId>F1</fulfillmentCenterId>.*</item></getInventoryReturn></getInventoryResponse>.*" ), body );
+	}
+
+	@Test
+	void checkInventoryKeepsEveryFieldOfTheOrder() throws Exception
+	{
+		String item = "<orderItemId>11</orderItemId><sku>S1</sku><quantity><value>0.0</value><uom>C62</uom></quantity>"
+			+ "<shippingModeId>GROUND</shippingModeId><fulfillmentCenterId>F1</fulfillmentCenterId>"
+			+ "<requestedShipDate>2030-05-10T12:00:00.000Z</requestedShipDate><status>P</status>";
+		String attributes = "<attribute><item><name>gift</name><value>yes &amp; wrapped</value></item></attribute>";
+		String order = "<orderId>7</orderId><description>first</description><storeId>10101</storeId><userDn>cn=user</userDn>"
+			+ "<status>P</status><submissionDate>2030-05-01T08:30:00.000Z</submissionDate>";
+		HttpResponse<String> response = post( "<checkInventory><order>" + order + "<orderItems><item>" + item
+			+ "<inventoryStatus>X</inventoryStatus><availableDate xsi:nil=\"true\"/>" + attributes
+			+ "</item></orderItems></order></checkInventory>" );
+		assertEquals( 200, response.statusCode() );
+		assertTrue( response.body().contains( "<checkInventoryResponse><checkInventoryReturn>" + order + "<orderItems><item>" + item
+			+ "<inventoryStatus>A</inventoryStatus><availableDate>2030-05-09T12:00:00.000Z</availableDate>"
+			+ "<shipDate>2030-05-10T12:00:00.000Z</shipDate>" + attributes + "</item></orderItems></checkInventoryReturn>" ),
+			response.body() );
+	}
+
+	@Test
+	void createOrganizationReadsTheOrganizationAndAnswersNil() throws Exception
+	{
+		HttpResponse<String> response = post( "<createOrganization><org><dn>o=org</dn><description>d</description><status>A</status>"
+			+ "<attribute><item><name>n</name><value>v</value></item></attribute></org></createOrganization>" );
+		assertEquals( 200, response.statusCode() );
+		assertTrue( response.body().contains( "<createOrganizationResponse><createOrganizationReturn xsi:nil=\"true\"></createOrganizationReturn>"
+			+ "</createOrganizationResponse>" ), response.body() );
+	}
+
+	@Test
+	void anItemWithoutQuantityAnswersAFault() throws Exception
+	{
+		HttpResponse<String> response = post( "<checkInventory><order><orderItems><item><sku>S1</sku><fulfillmentCenterId>F1</fulfillmentCenterId>"
+			+ "</item></orderItems></order></checkInventory>" );
+		assertEquals( 500, response.statusCode() );
+		assertTrue( response.body().matches( "(?s).*<soapenv:Fault><faultcode>soapenv:Server</faultcode><faultstring>.*NullPointerException.*</faultstring></soapenv:Fault>.*" ),
+			response.body() );
+	}
+}
