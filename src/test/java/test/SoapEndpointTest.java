@@ -67,6 +67,30 @@ class SoapEndpointTest
 	}
 
 	@Test
+	void theOtherOperationsReachTheBean() throws Exception
+	{
+		String order = "<order><orderId>7</orderId><orderItems><item><sku>S1</sku><quantity><value>1</value><uom>C62</uom></quantity>"
+			+ "<fulfillmentCenterId>F1</fulfillmentCenterId><inventoryStatus>A</inventoryStatus></item></orderItems></order>";
+		String[][] calls = {
+			{ "<cancelInventoryReservations>" + order + "</cancelInventoryReservations>", "<inventoryStatus xsi:nil=\"true\">" },
+			{ "<updateInventoryReservations>" + order + "</updateInventoryReservations>", "<inventoryStatus>A</inventoryStatus><availableDate>" },
+			{ "<createOrder>" + order + "</createOrder>", "<createOrderReturn><orderId>7</orderId>" },
+			{ "<getOrder><orderId>7</orderId></getOrder>", "<getOrderReturn xsi:nil=\"true\">" },
+			{ "<getOrderList><storeId>1</storeId><userDn>cn=user</userDn></getOrderList>", "<getOrderListReturn xsi:nil=\"true\">" },
+			{ "<getOrganization><organizationDn>o=org</organizationDn></getOrganization>", "<getOrganizationReturn xsi:nil=\"true\">" },
+			{ "<updateOrganization><org><dn>o=org</dn></org></updateOrganization>", "<updateOrganizationReturn xsi:nil=\"true\">" },
+			{ "<executeSQL><sql>select 1</sql></executeSQL>", "<executeSQLReturn xsi:nil=\"true\">" },
+			{ "<addInventory><sku>S1</sku><fulfillmentCenterId>F1</fulfillmentCenterId><availableDate>2030-01-01T00:00:00Z</availableDate>"
+				+ "<quantityOnHand><value>1</value><uom>C62</uom></quantityOnHand></addInventory>", "<addInventoryResponse></addInventoryResponse>" } };
+		for ( String[] call : calls )
+		{
+			HttpResponse<String> response = post( call[ 0 ] );
+			assertEquals( 200, response.statusCode(), response.body() );
+			assertTrue( response.body().contains( call[ 1 ] ), response.body() );
+		}
+	}
+
+	@Test
 	void anItemWithoutQuantityAnswersAFault() throws Exception
 	{
 		HttpResponse<String> response = post( "<checkInventory><order><orderItems><item><sku>S1</sku><fulfillmentCenterId>F1</fulfillmentCenterId>"
