@@ -38,9 +38,10 @@ public final class DeserializationContext
 		if ( TypeMapping.isArray( xmlType ) )
 		{
 			List<Object> items = new ArrayList<>();
+			QName itemType = TypeMapping.itemType( xmlType );
 			for ( Element item : children( element ) )
 			{
-				items.add( deserialize( item, TypeMapping.itemType( xmlType ) ) );
+				items.add( deserialize( item, itemType ) );
 			}
 			return items;
 		}

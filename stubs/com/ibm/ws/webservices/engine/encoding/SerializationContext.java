@@ -78,9 +78,10 @@ public class SerializationContext
 		else if ( TypeMapping.isArray( xmlType ) )
 		{
 			startElement( name, attributes );
+			QName itemType = TypeMapping.itemType( xmlType );
 			for ( int i = 0; i < Array.getLength( value ); i++ )
 			{
-				serialize( TypeMapping.ITEM, null, Array.get( value, i ), TypeMapping.itemType( xmlType ) );
+				serialize( TypeMapping.ITEM, null, Array.get( value, i ), itemType );
 			}
 			endElement();
 		}
