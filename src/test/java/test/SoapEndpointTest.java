@@ -54,6 +54,11 @@ class SoapEndpointTest
 			+ "<inventoryStatus>A</inventoryStatus><availableDate>2030-05-09T12:00:00.000Z</availableDate>"
 			+ "<shipDate>2030-05-10T12:00:00.000Z</shipDate>" + attributes + "</item></orderItems></checkInventoryReturn>" ),
 			response.body() );
+
+		// An infinite quantity goes back in the XML Schema form, as it came.
+		response = post( "<checkInventory><order><orderItems><item><sku>S1</sku><quantity><value>-INF</value><uom>C62</uom></quantity>"
+			+ "<fulfillmentCenterId>F1</fulfillmentCenterId></item></orderItems></order></checkInventory>" );
+		assertTrue( response.body().contains( "<quantity><value>-INF</value>" ), response.body() );
 	}
 
 	@Test

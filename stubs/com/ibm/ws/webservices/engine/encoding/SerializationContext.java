@@ -73,7 +73,8 @@ public class SerializationContext
 		}
 		else if ( TypeMapping.XSD.equals( xmlType.getNamespaceURI() ) )
 		{
-			simpleElement( name, attributes, value instanceof Date ? dateTime( ( Date ) value ) : value.toString() );
+			simpleElement( name, attributes, value instanceof Date ? dateTime( ( Date ) value )
+				: value instanceof Double && ( ( Double ) value ).isInfinite() ? value.toString().replace( "Infinity", "INF" ) : value.toString() );
 		}
 		else if ( TypeMapping.isArray( xmlType ) )
 		{
