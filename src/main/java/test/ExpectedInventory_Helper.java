@@ -31,7 +31,6 @@ public class ExpectedInventory_Helper {
 
             typeDesc.setOption("buildNum", "cf190715.04");
     
-            TypeDesc myTypeDesc = typeDesc;
             FieldDesc field;
     
             {
@@ -41,7 +40,7 @@ public class ExpectedInventory_Helper {
                 field.setFieldName("quantity");
                 field.setXmlName(QNameTable.createQName("", "quantity"));
                 field.setXmlType(QNameTable.createQName("http://test", "Quantity"));
-                myTypeDesc.addFieldDesc(field);
+                typeDesc.addFieldDesc(field);
             }
 
             {
@@ -50,7 +49,7 @@ public class ExpectedInventory_Helper {
                 field.setXmlName(QNameTable.createQName("", "availableDate"));
                 field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema",
                         "dateTime"));
-                myTypeDesc.addFieldDesc(field);
+                typeDesc.addFieldDesc(field);
             }
         }
     }

@@ -95,17 +95,16 @@ public class ExtOMSSimBean implements SessionBean
 		// Positive draws of 1..100 become days ahead. Zero or below gives an empty array, never
 		// null.
 		Random r = new Random( sku.hashCode() + fulfillmentCenterId.hashCode() + 1 );
-		long qty = ( long ) r.nextInt( 200 ) - 99L;
-		if ( qty > 0 )
+		long daysAhead = r.nextInt( 200 ) - 99L;
+		if ( daysAhead > 0 )
 		{
-			// For example, qty 3 gives availableDate plus 3 * 86400000 ms, which is three days
-			// later.
-			Date adjDate = new Date( availableDate.getTime() + qty * 86400000L );
-			ExpectedInventory[] expInvArray = new ExpectedInventory []
+			// For example, daysAhead 3 gives availableDate plus 3 * 86400000 ms, which is three
+			// days later.
+			Date adjDate = new Date( availableDate.getTime() + daysAhead * 86400000L );
+			return new ExpectedInventory []
 			{
 				new ExpectedInventory( new Quantity( r.nextInt( 100 ) + 1, "C62" ), adjDate )
 			};
-			return expInvArray;
 		}
 		else
 		{
@@ -245,8 +244,7 @@ public class ExtOMSSimBean implements SessionBean
 
 	public Order updateInventoryReservations( Order order ) throws NamingException, SQLException
 	{
-		order = checkInventory( order );
-		return order;
+		return checkInventory( order );
 	}
 
 	//	======== Order ==========================================================

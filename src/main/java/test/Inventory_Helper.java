@@ -35,30 +35,30 @@ public class Inventory_Helper
 
 		/* sku */
         field = new ElementDesc();
-		( ( ElementDesc ) field ).setFieldName( "sku" );
-		( ( ElementDesc ) field ).setXmlName( QNameTable.createQName( "", "sku" ) );
-		( ( ElementDesc ) field ).setXmlType( QNameTable.createQName( "http://www.w3.org/2001/XMLSchema", "string" ) );
+		field.setFieldName( "sku" );
+		field.setXmlName( QNameTable.createQName( "", "sku" ) );
+		field.setXmlType( QNameTable.createQName( "http://www.w3.org/2001/XMLSchema", "string" ) );
 		typeDesc.addFieldDesc( field );
 
 		/* fulfillmentCenterId */
         field = new ElementDesc();
-		( ( ElementDesc ) field ).setFieldName( "fulfillmentCenterId" );
-		( ( ElementDesc ) field ).setXmlName( QNameTable.createQName( "", "fulfillmentCenterId" ) );
-		( ( ElementDesc ) field ).setXmlType( QNameTable.createQName( "http://www.w3.org/2001/XMLSchema", "string" ) );
+		field.setFieldName( "fulfillmentCenterId" );
+		field.setXmlName( QNameTable.createQName( "", "fulfillmentCenterId" ) );
+		field.setXmlType( QNameTable.createQName( "http://www.w3.org/2001/XMLSchema", "string" ) );
 		typeDesc.addFieldDesc( field );
 
 		/* quantityOnHand */
         field = new ElementDesc();
-		( ( ElementDesc ) field ).setFieldName( "quantityOnHand" );
-		( ( ElementDesc ) field ).setXmlName( QNameTable.createQName( "", "quantityOnHand" ) );
-		( ( ElementDesc ) field ).setXmlType( QNameTable.createQName( "http://test", "Quantity" ) );
+		field.setFieldName( "quantityOnHand" );
+		field.setXmlName( QNameTable.createQName( "", "quantityOnHand" ) );
+		field.setXmlType( QNameTable.createQName( "http://test", "Quantity" ) );
 		typeDesc.addFieldDesc( field );
 
 		/* expectedInventory */
         field = new ElementDesc();
-		( ( ElementDesc ) field ).setFieldName( "expectedInventory" );
-		( ( ElementDesc ) field ).setXmlName( QNameTable.createQName( "", "expectedInventory" ) );
-		( ( ElementDesc ) field ).setXmlType( QNameTable.createQName( "http://test", "ArrayOfExpectedInventory" ) );
+		field.setFieldName( "expectedInventory" );
+		field.setXmlName( QNameTable.createQName( "", "expectedInventory" ) );
+		field.setXmlType( QNameTable.createQName( "http://test", "ArrayOfExpectedInventory" ) );
 		typeDesc.addFieldDesc( field );
     }
     
