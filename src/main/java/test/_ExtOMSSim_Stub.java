@@ -64,9 +64,9 @@ public class _ExtOMSSim_Stub extends Stub
             try {
                 // The result is copied so the caller never shares mutable state with the servant,
                 // which matches what a remote call would give.
-                javax.ejb.EJBHome jerr = (javax.ejb.EJBHome) Util.copyObject(
+                javax.ejb.EJBHome result = (javax.ejb.EJBHome) Util.copyObject(
                         ((javax.ejb.EJBObject) _so.servant).getEJBHome(), _orb());
-                return jerr;
+                return result;
             } catch (Throwable ex) {
                 // The exception is copied before it is rethrown so the caller gets its own
                 // instance. wrapException then maps it to the client-side RemoteException form.
@@ -89,17 +89,17 @@ public class _ExtOMSSim_Stub extends Stub
                         _out);
                 // The cache is read into a local first, so the field is written at most once per
                 // lookup and the local stays non-null for the read below.
-                Class<EJBHome> hom = ejbHomeClass;
-                if (hom == null) {
+                Class<EJBHome> resultType = ejbHomeClass;
+                if (resultType == null) {
                     try {
-                        hom = ejbHomeClass = Class.forName("javax.ejb.EJBHome");
+                        resultType = ejbHomeClass = Class.forName("javax.ejb.EJBHome");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
                 // An EJBHome is a remote object, so it arrives as an object reference read with
                 // read_Object, not as a copied value.
-                return (EJBHome) _in.read_Object(hom);
+                return (EJBHome) _in.read_Object(resultType);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 // The stream of an ApplicationException begins with the repository id of the
                 // thrown exception, and this id must be read before anything else.
@@ -145,9 +145,9 @@ public class _ExtOMSSim_Stub extends Stub
                 return getPrimaryKey();
             }
             try {
-                java.lang.Object jerr = (java.lang.Object) Util.copyObject(
+                java.lang.Object result = (java.lang.Object) Util.copyObject(
                         ((javax.ejb.EJBObject) _so.servant).getPrimaryKey(), _orb());
-                return jerr;
+                return result;
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
                 throw Util.wrapException(_ex);
@@ -164,8 +164,8 @@ public class _ExtOMSSim_Stub extends Stub
                 _in = _invoke(_out);
                 // The primary key is declared as Object, so it travels as a CORBA any and is read
                 // back with readAny rather than read_value.
-                java.lang.Object jerr = (java.lang.Object) Util.readAny(_in);
-                return jerr;
+                java.lang.Object result = (java.lang.Object) Util.readAny(_in);
+                return result;
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = _ex.getInputStream();
                 String _id = _in.read_string();
@@ -234,17 +234,17 @@ public class _ExtOMSSim_Stub extends Stub
                 // The reply id decides which class is used to unmarshal the exception value. An id
                 // that does not match falls through to UnexpectedException.
                 if (_id.equals("IDL:javax/ejb/RemoveEx:1.0")) {
-                    Class<RemoveException> mId = removeExceptionClass;
-                    if (mId == null) {
+                    Class<RemoveException> exceptionType = removeExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = removeExceptionClass = Class.forName("javax.ejb.RemoveException");
+                            exceptionType = removeExceptionClass = Class.forName("javax.ejb.RemoveException");
                         } catch (ClassNotFoundException ex) {
                             throw new NoClassDefFoundError(ex.getMessage());
                         }
                     }
                     // The exception comes back as a value type, so read_value needs its class in
                     // order to rebuild it.
-                    throw ((javax.ejb.RemoveException) _in.read_value(mId));
+                    throw ((javax.ejb.RemoveException) _in.read_value(exceptionType));
                 }
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
@@ -278,9 +278,9 @@ public class _ExtOMSSim_Stub extends Stub
                 return getHandle();
             }
             try {
-                javax.ejb.Handle jerr = (javax.ejb.Handle) Util.copyObject(
+                javax.ejb.Handle result = (javax.ejb.Handle) Util.copyObject(
                         ((javax.ejb.EJBObject) _so.servant).getHandle(), _orb());
-                return jerr;
+                return result;
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
                 throw Util.wrapException(_ex);
@@ -297,10 +297,10 @@ public class _ExtOMSSim_Stub extends Stub
                 // The cast to the CORBA 2.3 stream is needed for read_abstract_interface, which
                 // the base InputStream lacks.
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                Class<Handle> mId = handleClass;
-                if (mId == null) {
+                Class<Handle> resultType = handleClass;
+                if (resultType == null) {
                     try {
-                        mId = handleClass = Class.forName("javax.ejb.Handle");
+                        resultType = handleClass = Class.forName("javax.ejb.Handle");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
@@ -308,7 +308,7 @@ public class _ExtOMSSim_Stub extends Stub
                 }
                 // A Handle is an abstract interface, so the reply may hold either an object
                 // reference or a serialized value. read_abstract_interface accepts both forms.
-                return (javax.ejb.Handle) _in.read_abstract_interface(mId);
+                return (javax.ejb.Handle) _in.read_abstract_interface(resultType);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                 String _id = _in.read_string();
@@ -348,8 +348,8 @@ public class _ExtOMSSim_Stub extends Stub
                 // The argument is copied before the servant sees it, so the servant cannot change
                 // the caller's object.
                 other = (javax.ejb.EJBObject) Util.copyObject(other, _orb());
-                boolean jerr = ((javax.ejb.EJBObject) _so.servant).isIdentical(other);
-                return jerr;
+                boolean result = ((javax.ejb.EJBObject) _so.servant).isIdentical(other);
+                return result;
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
                 throw Util.wrapException(_ex);
@@ -367,8 +367,8 @@ public class _ExtOMSSim_Stub extends Stub
                 Util.writeRemoteObject(_out, other);
                 _in = _invoke(_out);
                 // The reply body is a single boolean.
-                boolean jerr = _in.read_boolean();
-                return jerr;
+                boolean result = _in.read_boolean();
+                return result;
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = _ex.getInputStream();
                 String _id = _in.read_string();
@@ -408,9 +408,9 @@ public class _ExtOMSSim_Stub extends Stub
                 return executeSQL(sql);
             }
             try {
-                java.lang.String[][] jerr = (java.lang.String[][]) Util.copyObject(
+                java.lang.String[][] result = (java.lang.String[][]) Util.copyObject(
                         ((ExtOMSSim) _so.servant).executeSQL(sql), _orb());
-                return jerr;
+                return result;
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
 
@@ -436,10 +436,10 @@ public class _ExtOMSSim_Stub extends Stub
                 // objects as value types.
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "executeSQL", true);
-                Class<String> mId = stringClass;
-                if (mId == null) {
+                Class<String> argType = stringClass;
+                if (argType == null) {
                     try {
-                        mId = stringClass = Class.forName("java.lang.String");
+                        argType = stringClass = Class.forName("java.lang.String");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
@@ -447,7 +447,7 @@ public class _ExtOMSSim_Stub extends Stub
                 }
                 // The string is sent as a value type, so a null sql travels as a null value
                 // instead of failing during marshalling.
-                _out.write_value(sql, (Class) mId);
+                _out.write_value(sql, (Class) argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 Class stringArray2d = stringArray2dClass;
                 if (stringArray2d == null) {
@@ -468,28 +468,28 @@ public class _ExtOMSSim_Stub extends Stub
                 // Only the repository ids declared by this method are unmarshalled as their
                 // exception types; any other id becomes UnexpectedException.
                 if (_id.equals("IDL:javax/naming/NamingEx:1.0")) {
-                    Class<NamingException> mId = namingExceptionClass;
-                    if (mId == null) {
+                    Class<NamingException> exceptionType = namingExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = namingExceptionClass = Class.forName("javax.naming.NamingException");
+                            exceptionType = namingExceptionClass = Class.forName("javax.naming.NamingException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((javax.naming.NamingException) _in.read_value(mId));
+                    throw ((javax.naming.NamingException) _in.read_value(exceptionType));
                 }
 
                 if (_id.equals("IDL:java/sql/SQLEx:1.0")) {
-                    Class<SQLException> mId = sqlExceptionClass;
-                    if (mId == null) {
+                    Class<SQLException> exceptionType = sqlExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = sqlExceptionClass = Class.forName("java.sql.SQLException");
+                            exceptionType = sqlExceptionClass = Class.forName("java.sql.SQLException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
 
-                    throw ((java.sql.SQLException) _in.read_value(mId));
+                    throw ((java.sql.SQLException) _in.read_value(exceptionType));
                 }
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException ex) {
@@ -503,9 +503,9 @@ public class _ExtOMSSim_Stub extends Stub
     }
 
     /**
-     * Looks up an Organization by key and returns it as a copied value.
+     * Looks up an Organization by its dn and returns it as a copied value.
      */
-    public Organization getOrganization(String organizationKey)
+    public Organization getOrganization(String organizationDn)
             throws NamingException, SQLException, RemoteException {
         if (Util.isLocal(this)) {
             Class server = extOMSSimClass;
@@ -520,14 +520,14 @@ public class _ExtOMSSim_Stub extends Stub
             ServantObject _so = _servant_preinvoke("getOrganization", server);
             if (_so == null) {
                 // no local servant available, try the call again
-                return getOrganization(organizationKey);
+                return getOrganization(organizationDn);
             }
             try {
                 // The servant's Organization is copied, so later changes on either side do not
                 // affect the other.
-                test.Organization jerr = (test.Organization) Util.copyObject(
-                        ((ExtOMSSim) _so.servant).getOrganization(organizationKey), _orb());
-                return jerr;
+                test.Organization result = (test.Organization) Util.copyObject(
+                        ((ExtOMSSim) _so.servant).getOrganization(organizationDn), _orb());
+                return result;
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
 
@@ -548,55 +548,55 @@ public class _ExtOMSSim_Stub extends Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "getOrganization", true);
-                Class<String> mId = stringClass;
-                if (mId == null) {
+                Class<String> argType = stringClass;
+                if (argType == null) {
                     try {
-                        mId = stringClass = Class.forName("java.lang.String");
+                        argType = stringClass = Class.forName("java.lang.String");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
 
                 }
-                _out.write_value(organizationKey, (Class) mId);
+                _out.write_value(organizationDn, (Class) argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                Class<Organization> hom = organizationClass;
-                if (hom == null) {
+                Class<Organization> resultType = organizationClass;
+                if (resultType == null) {
                     try {
-                        hom = organizationClass = Class.forName("test.Organization");
+                        resultType = organizationClass = Class.forName("test.Organization");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                return (test.Organization) _in.read_value(hom);
+                return (test.Organization) _in.read_value(resultType);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:javax/naming/NamingEx:1.0")) {
-                    Class<NamingException> mId = namingExceptionClass;
-                    if (mId == null) {
+                    Class<NamingException> exceptionType = namingExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = namingExceptionClass = Class.forName("javax.naming.NamingException");
+                            exceptionType = namingExceptionClass = Class.forName("javax.naming.NamingException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((javax.naming.NamingException) _in.read_value(mId));
+                    throw ((javax.naming.NamingException) _in.read_value(exceptionType));
                 }
 
                 if (_id.equals("IDL:java/sql/SQLEx:1.0")) {
-                    Class<SQLException> mId = sqlExceptionClass;
-                    if (mId == null) {
+                    Class<SQLException> exceptionType = sqlExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = sqlExceptionClass = Class.forName("java.sql.SQLException");
+                            exceptionType = sqlExceptionClass = Class.forName("java.sql.SQLException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((java.sql.SQLException) _in.read_value(mId));
+                    throw ((java.sql.SQLException) _in.read_value(exceptionType));
                 }
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                return getOrganization(organizationKey);
+                return getOrganization(organizationDn);
             } finally {
                 _releaseReply(_in);
             }
@@ -631,9 +631,9 @@ public class _ExtOMSSim_Stub extends Stub
                 // instance.
                 organization = (test.Organization) Util.copyObject(
                         organization, _orb());
-                test.Organization jerr = (test.Organization) Util.copyObject(
+                test.Organization result = (test.Organization) Util.copyObject(
                         ((ExtOMSSim) _so.servant).createOrganization(organization), _orb());
-                return jerr;
+                return result;
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
 
@@ -654,54 +654,54 @@ public class _ExtOMSSim_Stub extends Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "createOrganization", true);
-                Class<Organization> hom = organizationClass;
-                if (hom == null) {
+                Class<Organization> argType = organizationClass;
+                if (argType == null) {
                     try {
-                        hom = organizationClass = Class.forName("test.Organization");
+                        argType = organizationClass = Class.forName("test.Organization");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
                 // write_value takes a Serializable, so Organization is cast here and must
                 // implement Serializable for this to succeed.
-                _out.write_value((java.io.Serializable) organization, (Class) hom);
+                _out.write_value((java.io.Serializable) organization, (Class) argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 // The cache was filled just above, so this lookup finds it set; the check still
                 // protects against a null field.
-                Class<Organization> hom0 = organizationClass;
-                if (hom0 == null) {
+                Class<Organization> resultType = organizationClass;
+                if (resultType == null) {
                     try {
-                        hom0 = organizationClass = Class.forName("test.Organization");
+                        resultType = organizationClass = Class.forName("test.Organization");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                return (test.Organization) _in.read_value(hom0);
+                return (test.Organization) _in.read_value(resultType);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:javax/naming/NamingEx:1.0")) {
-                    Class<NamingException> mId = namingExceptionClass;
-                    if (mId == null) {
+                    Class<NamingException> exceptionType = namingExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = namingExceptionClass = Class.forName("javax.naming.NamingException");
+                            exceptionType = namingExceptionClass = Class.forName("javax.naming.NamingException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((javax.naming.NamingException) _in.read_value(mId));
+                    throw ((javax.naming.NamingException) _in.read_value(exceptionType));
                 }
 
                 if (_id.equals("IDL:java/sql/SQLEx:1.0")) {
-                    Class<SQLException> mId = sqlExceptionClass;
-                    if (mId == null) {
+                    Class<SQLException> exceptionType = sqlExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = sqlExceptionClass = Class.forName("java.sql.SQLException");
+                            exceptionType = sqlExceptionClass = Class.forName("java.sql.SQLException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((java.sql.SQLException) _in.read_value(mId));
+                    throw ((java.sql.SQLException) _in.read_value(exceptionType));
                 }
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
@@ -738,9 +738,9 @@ public class _ExtOMSSim_Stub extends Stub
             try {
                 organization = (test.Organization) Util.copyObject(
                         organization, _orb());
-                test.Organization jerr = (test.Organization) Util.copyObject(
+                test.Organization result = (test.Organization) Util.copyObject(
                         ((ExtOMSSim) _so.servant).updateOrganization(organization), _orb());
-                return jerr;
+                return result;
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
 
@@ -761,50 +761,50 @@ public class _ExtOMSSim_Stub extends Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "updateOrganization", true);
-                Class<Organization> hom = organizationClass;
-                if (hom == null) {
+                Class<Organization> argType = organizationClass;
+                if (argType == null) {
                     try {
-                        hom = organizationClass = Class.forName("test.Organization");
+                        argType = organizationClass = Class.forName("test.Organization");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                _out.write_value((java.io.Serializable) organization, (Class) hom);
+                _out.write_value((java.io.Serializable) organization, (Class) argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                Class<Organization> hom0 = organizationClass;
-                if (hom0 == null) {
+                Class<Organization> resultType = organizationClass;
+                if (resultType == null) {
                     try {
-                        hom0 = organizationClass = Class.forName("test.Organization");
+                        resultType = organizationClass = Class.forName("test.Organization");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                return (test.Organization) _in.read_value(hom0);
+                return (test.Organization) _in.read_value(resultType);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:javax/naming/NamingEx:1.0")) {
-                    Class<NamingException> mId = namingExceptionClass;
-                    if (mId == null) {
+                    Class<NamingException> exceptionType = namingExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = namingExceptionClass = Class.forName("javax.naming.NamingException");
+                            exceptionType = namingExceptionClass = Class.forName("javax.naming.NamingException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((javax.naming.NamingException) _in.read_value(mId));
+                    throw ((javax.naming.NamingException) _in.read_value(exceptionType));
                 }
 
                 if (_id.equals("IDL:java/sql/SQLEx:1.0")) {
-                    Class<SQLException> mId = sqlExceptionClass;
-                    if (mId == null) {
+                    Class<SQLException> exceptionType = sqlExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = sqlExceptionClass = Class.forName("java.sql.SQLException");
+                            exceptionType = sqlExceptionClass = Class.forName("java.sql.SQLException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((java.sql.SQLException) _in.read_value(mId));
+                    throw ((java.sql.SQLException) _in.read_value(exceptionType));
                 }
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
@@ -818,11 +818,11 @@ public class _ExtOMSSim_Stub extends Stub
     }
 
     /**
-     * Adds inventory for the two strings, date and quantity; there is no result. The four
-     * arguments are written in declaration order, and the receiving side must read them in the
-     * same order.
+     * Adds inventory for sku, fulfillmentCenterId, availableDate and quantity; there is no
+     * result. The four arguments are written in declaration order, and the receiving side must
+     * read them in the same order.
      */
-    public void addInventory(String first, String second, Date date, Quantity quantity)
+    public void addInventory(String sku, String fulfillmentCenterId, Date availableDate, Quantity quantity)
             throws NamingException, SQLException, RemoteException {
         if (Util.isLocal(this)) {
             Class server = extOMSSimClass;
@@ -837,20 +837,20 @@ public class _ExtOMSSim_Stub extends Stub
             ServantObject _so = _servant_preinvoke("addInventory", server);
             if (_so == null) {
                 // no local servant available, try the call again
-                addInventory(first, second, date, quantity);
+                addInventory(sku, fulfillmentCenterId, availableDate, quantity);
                 return;
             }
             try {
                 // All four arguments are copied in one call so that sharing between them survives.
                 // If two of them were the same object before the copy, the servant sees one shared
                 // copy, not two separate ones.
-                Object[] _args = {first, second, date, quantity};
+                Object[] _args = {sku, fulfillmentCenterId, availableDate, quantity};
                 _args = Util.copyObjects(_args, _orb());
-                first = (java.lang.String) _args[0];
-                second = (java.lang.String) _args[1];
-                date = (java.util.Date) _args[2];
+                sku = (java.lang.String) _args[0];
+                fulfillmentCenterId = (java.lang.String) _args[1];
+                availableDate = (java.util.Date) _args[2];
                 quantity = (test.Quantity) _args[3];
-                ((ExtOMSSim) _so.servant).addInventory(first, second, date, quantity);
+                ((ExtOMSSim) _so.servant).addInventory(sku, fulfillmentCenterId, availableDate, quantity);
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
 
@@ -874,49 +874,49 @@ public class _ExtOMSSim_Stub extends Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "addInventory", true);
-                Class<String> mId = stringClass;
-                if (mId == null) {
+                Class<String> skuType = stringClass;
+                if (skuType == null) {
                     try {
-                        mId = stringClass = Class.forName("java.lang.String");
+                        skuType = stringClass = Class.forName("java.lang.String");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
 
                 // stringClass was set by the check just above, so it is non-null here.
-                _out.write_value(first, (Class) stringClass);
-                Class<String> mId0 = stringClass;
-                if (mId0 == null) {
+                _out.write_value(sku, (Class) stringClass);
+                Class<String> fulfillmentCenterIdType = stringClass;
+                if (fulfillmentCenterIdType == null) {
                     try {
-                        mId0 = stringClass = Class.forName("java.lang.String");
+                        fulfillmentCenterIdType = stringClass = Class.forName("java.lang.String");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
 
-                _out.write_value(second, (Class) mId0);
-                Class<Date> mId1 = dateClass;
-                if (mId1 == null) {
+                _out.write_value(fulfillmentCenterId, (Class) fulfillmentCenterIdType);
+                Class<Date> availableDateType = dateClass;
+                if (availableDateType == null) {
                     try {
-                        mId1 = dateClass = Class.forName("java.util.Date");
+                        availableDateType = dateClass = Class.forName("java.util.Date");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
 
                 // Date is sent as a serializable value type.
-                _out.write_value((java.io.Serializable) date, (Class) mId1);
-                Class<Quantity> mId2 = quantityClass;
-                if (mId2 == null) {
+                _out.write_value((java.io.Serializable) availableDate, (Class) availableDateType);
+                Class<Quantity> quantityType = quantityClass;
+                if (quantityType == null) {
                     try {
-                        mId2 = quantityClass = Class.forName("test.Quantity");
+                        quantityType = quantityClass = Class.forName("test.Quantity");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
 
                 // quantity is cast to Serializable, so Quantity must implement it.
-                _out.write_value((java.io.Serializable) quantity, (Class) mId2);
+                _out.write_value((java.io.Serializable) quantity, (Class) quantityType);
                 // A void operation reads no reply body, so _in stays null unless an exception
                 // arrives.
                 _invoke(_out);
@@ -924,35 +924,35 @@ public class _ExtOMSSim_Stub extends Stub
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:javax/naming/NamingEx:1.0")) {
-                    Class<NamingException> mId = namingExceptionClass;
-                    if (mId == null) {
+                    Class<NamingException> exceptionType = namingExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = namingExceptionClass = Class.forName("javax.naming.NamingException");
+                            exceptionType = namingExceptionClass = Class.forName("javax.naming.NamingException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
 
-                    throw ((javax.naming.NamingException) _in.read_value(mId));
+                    throw ((javax.naming.NamingException) _in.read_value(exceptionType));
                 }
 
                 if (_id.equals("IDL:java/sql/SQLEx:1.0")) {
-                    Class<SQLException> mId = sqlExceptionClass;
-                    if (mId == null) {
+                    Class<SQLException> exceptionType = sqlExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = sqlExceptionClass = Class.forName("java.sql.SQLException");
+                            exceptionType = sqlExceptionClass = Class.forName("java.sql.SQLException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
 
-                    throw ((java.sql.SQLException) _in.read_value(mId));
+                    throw ((java.sql.SQLException) _in.read_value(exceptionType));
                 }
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
                 // The call is sent again from the start, including marshalling of all four
                 // arguments.
-                addInventory(first, second, date, quantity);
+                addInventory(sku, fulfillmentCenterId, availableDate, quantity);
             } finally {
                 _releaseReply(_in);
             }
@@ -985,9 +985,9 @@ public class _ExtOMSSim_Stub extends Stub
                 // The order is copied before the call, so changes the servant makes are visible
                 // only through the returned value.
                 order = (test.Order) Util.copyObject(order, _orb());
-                test.Order jerr = (test.Order) Util.copyObject(
+                test.Order result = (test.Order) Util.copyObject(
                         ((ExtOMSSim) _so.servant).checkInventory(order), _orb());
-                return jerr;
+                return result;
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
 
@@ -1009,51 +1009,51 @@ public class _ExtOMSSim_Stub extends Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "checkInventory", true);
-                Class<Order> hom = orderClass;
-                if (hom == null) {
+                Class<Order> argType = orderClass;
+                if (argType == null) {
                     try {
-                        hom = orderClass = Class.forName("test.Order");
+                        argType = orderClass = Class.forName("test.Order");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                _out.write_value((java.io.Serializable) order, (Class) hom);
+                _out.write_value((java.io.Serializable) order, (Class) argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                Class<Order> hom0 = orderClass;
-                if (hom0 == null) {
+                Class<Order> resultType = orderClass;
+                if (resultType == null) {
                     try {
-                        hom0 = orderClass = Class.forName("test.Order");
+                        resultType = orderClass = Class.forName("test.Order");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                return (test.Order) _in.read_value(hom0);
+                return (test.Order) _in.read_value(resultType);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:javax/naming/NamingEx:1.0")) {
-                    Class<NamingException> mId = namingExceptionClass;
-                    if (mId == null) {
+                    Class<NamingException> exceptionType = namingExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = namingExceptionClass = Class.forName("javax.naming.NamingException");
+                            exceptionType = namingExceptionClass = Class.forName("javax.naming.NamingException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
 
-                    throw ((javax.naming.NamingException) _in.read_value(mId));
+                    throw ((javax.naming.NamingException) _in.read_value(exceptionType));
                 }
 
                 if (_id.equals("IDL:java/sql/SQLEx:1.0")) {
-                    Class<SQLException> mId = sqlExceptionClass;
-                    if (mId == null) {
+                    Class<SQLException> exceptionType = sqlExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = sqlExceptionClass = Class.forName("java.sql.SQLException");
+                            exceptionType = sqlExceptionClass = Class.forName("java.sql.SQLException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((java.sql.SQLException) _in.read_value(mId));
+                    throw ((java.sql.SQLException) _in.read_value(exceptionType));
                 }
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
@@ -1089,9 +1089,9 @@ public class _ExtOMSSim_Stub extends Stub
             }
             try {
                 order = (test.Order) Util.copyObject(order, _orb());
-                test.Order jerr = (test.Order) Util.copyObject(
+                test.Order result = (test.Order) Util.copyObject(
                         ((ExtOMSSim) _so.servant).cancelInventoryReservations(order), _orb());
-                return jerr;
+                return result;
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
                 if ((_ex instanceof javax.naming.NamingException)) {
@@ -1111,50 +1111,50 @@ public class _ExtOMSSim_Stub extends Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "cancelInventoryReservations", true);
-                Class<Order> hom = orderClass;
-                if (hom == null) {
+                Class<Order> argType = orderClass;
+                if (argType == null) {
                     try {
-                        hom = orderClass = Class.forName("test.Order");
+                        argType = orderClass = Class.forName("test.Order");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                _out.write_value((java.io.Serializable) order, (Class) hom);
+                _out.write_value((java.io.Serializable) order, (Class) argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                Class<Order> hom0 = orderClass;
-                if (hom0 == null) {
+                Class<Order> resultType = orderClass;
+                if (resultType == null) {
                     try {
-                        hom0 = orderClass = Class.forName("test.Order");
+                        resultType = orderClass = Class.forName("test.Order");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                return (test.Order) _in.read_value(hom0);
+                return (test.Order) _in.read_value(resultType);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:javax/naming/NamingEx:1.0")) {
-                    Class<NamingException> mId = namingExceptionClass;
-                    if (mId == null) {
+                    Class<NamingException> exceptionType = namingExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = namingExceptionClass = Class.forName("javax.naming.NamingException");
+                            exceptionType = namingExceptionClass = Class.forName("javax.naming.NamingException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((javax.naming.NamingException) _in.read_value(mId));
+                    throw ((javax.naming.NamingException) _in.read_value(exceptionType));
                 }
 
                 if (_id.equals("IDL:java/sql/SQLEx:1.0")) {
-                    Class<SQLException> mId = sqlExceptionClass;
-                    if (mId == null) {
+                    Class<SQLException> exceptionType = sqlExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = sqlExceptionClass = Class.forName("java.sql.SQLException");
+                            exceptionType = sqlExceptionClass = Class.forName("java.sql.SQLException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((java.sql.SQLException) _in.read_value(mId));
+                    throw ((java.sql.SQLException) _in.read_value(exceptionType));
                 }
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
@@ -1190,9 +1190,9 @@ public class _ExtOMSSim_Stub extends Stub
             }
             try {
                 order = (test.Order) Util.copyObject(order, _orb());
-                test.Order jerr = (test.Order) Util.copyObject(
+                test.Order result = (test.Order) Util.copyObject(
                         ((ExtOMSSim)_so.servant).updateInventoryReservations(order), _orb());
-                return jerr;
+                return result;
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
                 if ((_ex instanceof javax.naming.NamingException)) {
@@ -1212,51 +1212,51 @@ public class _ExtOMSSim_Stub extends Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "updateInventoryReservations", true);
-                Class<Order> hom = orderClass;
-                if (hom == null) {
+                Class<Order> argType = orderClass;
+                if (argType == null) {
                     try {
-                        hom = orderClass = Class.forName("test.Order");
+                        argType = orderClass = Class.forName("test.Order");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                _out.write_value((java.io.Serializable) order, (Class) hom);
+                _out.write_value((java.io.Serializable) order, (Class) argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                Class<Order> hom0 = orderClass;
-                if (hom0 == null) {
+                Class<Order> resultType = orderClass;
+                if (resultType == null) {
                     try {
-                        hom0 = orderClass = Class.forName("test.Order");
+                        resultType = orderClass = Class.forName("test.Order");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                return (test.Order) _in.read_value(hom0);
+                return (test.Order) _in.read_value(resultType);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:javax/naming/NamingEx:1.0")) {
-                    Class<NamingException> mId = namingExceptionClass;
-                    if (mId == null) {
+                    Class<NamingException> exceptionType = namingExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = namingExceptionClass = Class.forName("javax.naming.NamingException");
+                            exceptionType = namingExceptionClass = Class.forName("javax.naming.NamingException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((javax.naming.NamingException) _in.read_value(mId));
+                    throw ((javax.naming.NamingException) _in.read_value(exceptionType));
 
                 }
 
                 if (_id.equals("IDL:java/sql/SQLEx:1.0")) {
-                    Class<SQLException> mId = sqlExceptionClass;
-                    if (mId == null) {
+                    Class<SQLException> exceptionType = sqlExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = sqlExceptionClass = Class.forName("java.sql.SQLException");
+                            exceptionType = sqlExceptionClass = Class.forName("java.sql.SQLException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((java.sql.SQLException) _in.read_value(mId));
+                    throw ((java.sql.SQLException) _in.read_value(exceptionType));
                 }
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
@@ -1294,9 +1294,9 @@ public class _ExtOMSSim_Stub extends Stub
                 // Long is immutable, but the copy keeps this method in line with the uniform copy
                 // rule of the local path.
                 orderId = (java.lang.Long) Util.copyObject(orderId, _orb());
-                test.Order jerr = (test.Order) Util.copyObject(
+                test.Order result = (test.Order) Util.copyObject(
                         ((ExtOMSSim) _so.servant).getOrder(orderId), _orb());
-                return jerr;
+                return result;
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
                 if ((_ex instanceof javax.naming.NamingException)) {
@@ -1316,53 +1316,53 @@ public class _ExtOMSSim_Stub extends Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "getOrder", true);
-                Class<Long> mid = longClass;
-                if (mid == null) {
+                Class<Long> argType = longClass;
+                if (argType == null) {
                     try {
-                        mid = longClass = Class.forName("java.lang.Long");
+                        argType = longClass = Class.forName("java.lang.Long");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
 
                 // longClass was set by the check above, so passing the field directly is
-                // equivalent to passing mid.
+                // equivalent to passing argType.
                 _out.write_value((java.io.Serializable) orderId, (Class) longClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
-                Class<Order> hom = orderClass;
-                if (hom == null) {
+                Class<Order> resultType = orderClass;
+                if (resultType == null) {
                     try {
-                        hom = orderClass = Class.forName("test.Order");
+                        resultType = orderClass = Class.forName("test.Order");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                return (test.Order) _in.read_value(hom);
+                return (test.Order) _in.read_value(resultType);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:javax/naming/NamingEx:1.0")) {
-                    Class<NamingException> mId = namingExceptionClass;
-                    if (mId == null) {
+                    Class<NamingException> exceptionType = namingExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = namingExceptionClass = Class.forName("javax.naming.NamingException");
+                            exceptionType = namingExceptionClass = Class.forName("javax.naming.NamingException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((javax.naming.NamingException) _in.read_value(mId));
+                    throw ((javax.naming.NamingException) _in.read_value(exceptionType));
                 }
 
                 if (_id.equals("IDL:java/sql/SQLEx:1.0")) {
-                    Class<SQLException> mId = sqlExceptionClass;
-                    if (mId == null) {
+                    Class<SQLException> exceptionType = sqlExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = sqlExceptionClass = Class.forName("java.sql.SQLException");
+                            exceptionType = sqlExceptionClass = Class.forName("java.sql.SQLException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((java.sql.SQLException) _in.read_value(mId));
+                    throw ((java.sql.SQLException) _in.read_value(exceptionType));
                 }
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
@@ -1376,10 +1376,10 @@ public class _ExtOMSSim_Stub extends Stub
     }
 
     /**
-     * Returns the orders selected by number and text as an Order array. Both arguments are boxed
-     * or reference types, so either may be null.
+     * Returns the orders selected by storeId and userDn as an Order array. Both arguments are
+     * boxed or reference types, so either may be null.
      */
-    public Order[] getOrderList(Integer number, String text)
+    public Order[] getOrderList(Integer storeId, String userDn)
             throws NamingException, SQLException, RemoteException {
         if (Util.isLocal(this)) {
             Class server = extOMSSimClass;
@@ -1394,18 +1394,18 @@ public class _ExtOMSSim_Stub extends Stub
             ServantObject _so = _servant_preinvoke("getOrderList", server);
             if (_so == null) {
                 // no local servant available, try the call again
-                return getOrderList(number, text);
+                return getOrderList(storeId, userDn);
             }
             try {
                 // Both arguments are copied together so that sharing between them is kept, in the
                 // same way as for a remote call.
-                Object[] _args = {number, text};
+                Object[] _args = {storeId, userDn};
                 _args = Util.copyObjects(_args, _orb());
-                number = (java.lang.Integer) _args[0];
-                text = (java.lang.String) _args[1];
-                test.Order[] jerr = (test.Order[]) Util.copyObject(
-                        ((ExtOMSSim) _so.servant).getOrderList(number, text), _orb());
-                return jerr;
+                storeId = (java.lang.Integer) _args[0];
+                userDn = (java.lang.String) _args[1];
+                test.Order[] result = (test.Order[]) Util.copyObject(
+                        ((ExtOMSSim) _so.servant).getOrderList(storeId, userDn), _orb());
+                return result;
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
                 if ((_ex instanceof javax.naming.NamingException)) {
@@ -1425,29 +1425,29 @@ public class _ExtOMSSim_Stub extends Stub
             try {
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "getOrderList", true);
-                Class<Integer> mId = integerClass;
-                if (mId == null) {
+                Class<Integer> storeIdType = integerClass;
+                if (storeIdType == null) {
                     try {
-                        mId = integerClass = Class.forName("java.lang.Integer");
+                        storeIdType = integerClass = Class.forName("java.lang.Integer");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
 
                 }
-                // Integer is written as a value type rather than as a primitive long, so the
+                // Integer is written as a value type rather than as a primitive int, so the
                 // servant receives the boxed form.
-                _out.write_value((java.io.Serializable) number, (Class) mId);
+                _out.write_value((java.io.Serializable) storeId, (Class) storeIdType);
 
-                Class<String> mid0 = stringClass;
-                if (mid0 == null) {
+                Class<String> userDnType = stringClass;
+                if (userDnType == null) {
                     try {
-                        mid0 = stringClass = Class.forName("java.lang.String");
+                        userDnType = stringClass = Class.forName("java.lang.String");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
 
-                _out.write_value(text, (Class) mid0);
+                _out.write_value(userDn, (Class) userDnType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 Class<?> orderArray = orderArrayClass;
                 if (orderArray == null) {
@@ -1465,31 +1465,31 @@ public class _ExtOMSSim_Stub extends Stub
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:javax/naming/NamingEx:1.0")) {
-                    Class<NamingException> mId = namingExceptionClass;
-                    if (mId == null) {
+                    Class<NamingException> exceptionType = namingExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = namingExceptionClass = Class.forName("javax.naming.NamingException");
+                            exceptionType = namingExceptionClass = Class.forName("javax.naming.NamingException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((javax.naming.NamingException) _in.read_value(mId));
+                    throw ((javax.naming.NamingException) _in.read_value(exceptionType));
                 }
 
                 if (_id.equals("IDL:java/sql/SQLEx:1.0")) {
-                    Class<SQLException> mId = sqlExceptionClass;
-                    if (mId == null) {
+                    Class<SQLException> exceptionType = sqlExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = sqlExceptionClass = Class.forName("java.sql.SQLException");
+                            exceptionType = sqlExceptionClass = Class.forName("java.sql.SQLException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
-                    throw ((java.sql.SQLException) _in.read_value(mId));
+                    throw ((java.sql.SQLException) _in.read_value(exceptionType));
                 }
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
-                return getOrderList(number, text);
+                return getOrderList(storeId, userDn);
             } finally {
                 _releaseReply(_in);
             }
@@ -1521,9 +1521,9 @@ public class _ExtOMSSim_Stub extends Stub
             try {
                 order = (test.Order) Util.copyObject(order, _orb());
 
-                test.Order jerr = (test.Order) Util.copyObject(
+                test.Order result = (test.Order) Util.copyObject(
                         ((ExtOMSSim) _so.servant).createOrder(order), _orb());
-                return jerr;
+                return result;
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
                 if ((_ex instanceof javax.naming.NamingException)) {
@@ -1544,54 +1544,54 @@ public class _ExtOMSSim_Stub extends Stub
                 org.omg.CORBA_2_3.portable.OutputStream _out = (org.omg.CORBA_2_3.portable.OutputStream) _request(
                         "createOrder", true);
 
-                Class<Order> hom = orderClass;
-                if (hom == null) {
+                Class<Order> argType = orderClass;
+                if (argType == null) {
                     try {
-                        hom = orderClass = Class.forName("test.Order");
+                        argType = orderClass = Class.forName("test.Order");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                _out.write_value((java.io.Serializable) order, (Class) hom);
+                _out.write_value((java.io.Serializable) order, (Class) argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 
-                Class<Order> hom0 = orderClass;
-                if (hom0 == null) {
+                Class<Order> resultType = orderClass;
+                if (resultType == null) {
                     try {
-                        hom0 = orderClass = Class.forName("test.Order");
+                        resultType = orderClass = Class.forName("test.Order");
                     } catch (ClassNotFoundException ex) {
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
 
-                return (test.Order) _in.read_value(hom0);
+                return (test.Order) _in.read_value(resultType);
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _ex.getInputStream();
                 String _id = _in.read_string();
                 if (_id.equals("IDL:javax/naming/NamingEx:1.0")) {
-                    Class<NamingException> mId = namingExceptionClass;
-                    if (mId == null) {
+                    Class<NamingException> exceptionType = namingExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = namingExceptionClass = Class.forName("javax.naming.NamingException");
+                            exceptionType = namingExceptionClass = Class.forName("javax.naming.NamingException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
 
-                    throw ((javax.naming.NamingException) _in.read_value(mId));
+                    throw ((javax.naming.NamingException) _in.read_value(exceptionType));
                 }
 
                 if (_id.equals("IDL:java/sql/SQLEx:1.0")) {
-                    Class<SQLException> mId = sqlExceptionClass;
-                    if (mId == null) {
+                    Class<SQLException> exceptionType = sqlExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = sqlExceptionClass = Class.forName("java.sql.SQLException");
+                            exceptionType = sqlExceptionClass = Class.forName("java.sql.SQLException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
 
-                    throw ((java.sql.SQLException) _in.read_value(mId));
+                    throw ((java.sql.SQLException) _in.read_value(exceptionType));
                 }
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
@@ -1605,9 +1605,9 @@ public class _ExtOMSSim_Stub extends Stub
     }
 
     /**
-     * Looks up inventory for two String arrays and returns an Inventory array.
+     * Looks up inventory for every sku at every fulfillment center and returns an Inventory array.
      */
-    public Inventory[] getInventory(String[] first, String[] second)
+    public Inventory[] getInventory(String[] skuArray, String[] fulfillmentCenterIdArray)
             throws NamingException, SQLException, RemoteException {
         if (Util.isLocal(this)) {
             Class server = extOMSSimClass;
@@ -1622,19 +1622,19 @@ public class _ExtOMSSim_Stub extends Stub
             ServantObject _so = _servant_preinvoke("getInventory", server);
             if (_so == null) {
                 // no local servant available, try the call again
-                return getInventory(first, second);
+                return getInventory(skuArray, fulfillmentCenterIdArray);
             }
             try {
                 // The two arrays are copied in one call. If the caller passed the same array
                 // twice, the servant gets one copied array in both places, as it would over the
                 // wire.
-                Object[] _args = {first, second};
+                Object[] _args = {skuArray, fulfillmentCenterIdArray};
                 _args = Util.copyObjects(_args, _orb());
-                first = (java.lang.String[]) _args[0];
-                second = (java.lang.String[]) _args[1];
-                test.Inventory[] jerr = (test.Inventory[]) Util.copyObject(
-                        ((ExtOMSSim) _so.servant).getInventory(first, second), _orb());
-                return jerr;
+                skuArray = (java.lang.String[]) _args[0];
+                fulfillmentCenterIdArray = (java.lang.String[]) _args[1];
+                test.Inventory[] result = (test.Inventory[]) Util.copyObject(
+                        ((ExtOMSSim) _so.servant).getInventory(skuArray, fulfillmentCenterIdArray), _orb());
+                return result;
             } catch (Throwable ex) {
                 Throwable _ex = (Throwable) Util.copyObject(ex, _orb());
                 if ((_ex instanceof javax.naming.NamingException)) {
@@ -1666,7 +1666,7 @@ public class _ExtOMSSim_Stub extends Stub
                 }
                 // Each array is written as one value of type String[], so its length and elements
                 // travel together and a null array stays null.
-                _out.write_value((java.io.Serializable) cast_array(first), (Class) stringArray);
+                _out.write_value((java.io.Serializable) cast_array(skuArray), (Class) stringArray);
 
                 Class<?> stringArray0 = stringArrayClass;
                 if (stringArray0 == null) {
@@ -1677,7 +1677,7 @@ public class _ExtOMSSim_Stub extends Stub
                     }
                 }
 
-                _out.write_value((java.io.Serializable) cast_array(second), (Class) stringArray0);
+                _out.write_value((java.io.Serializable) cast_array(fulfillmentCenterIdArray), (Class) stringArray0);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 Class<?> inventoryArray = inventoryArrayClass;
                 if (inventoryArray == null) {
@@ -1695,34 +1695,34 @@ public class _ExtOMSSim_Stub extends Stub
                 String _id = _in.read_string();
 
                 if (_id.equals("IDL:javax/naming/NamingEx:1.0")) {
-                    Class<NamingException> mId = namingExceptionClass;
-                    if (mId == null) {
+                    Class<NamingException> exceptionType = namingExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = namingExceptionClass = Class.forName("javax.naming.NamingException");
+                            exceptionType = namingExceptionClass = Class.forName("javax.naming.NamingException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
 
-                    throw ((javax.naming.NamingException) _in.read_value(mId));
+                    throw ((javax.naming.NamingException) _in.read_value(exceptionType));
                 }
 
                 if (_id.equals("IDL:java/sql/SQLEx:1.0")) {
-                    Class<SQLException> mId = sqlExceptionClass;
-                    if (mId == null) {
+                    Class<SQLException> exceptionType = sqlExceptionClass;
+                    if (exceptionType == null) {
                         try {
-                            mId = sqlExceptionClass = Class.forName("java.sql.SQLException");
+                            exceptionType = sqlExceptionClass = Class.forName("java.sql.SQLException");
                         } catch (ClassNotFoundException ex0) {
                             throw new NoClassDefFoundError(ex0.getMessage());
                         }
                     }
 
-                    throw ((java.sql.SQLException) _in.read_value(mId));
+                    throw ((java.sql.SQLException) _in.read_value(exceptionType));
                 }
                 throw new UnexpectedException(_id);
             } catch (org.omg.CORBA.portable.RemarshalException _ex) {
                 // Both arrays are marshalled again when the call is repeated.
-                return getInventory(first, second);
+                return getInventory(skuArray, fulfillmentCenterIdArray);
             } finally {
                 _releaseReply(_in);
             }
