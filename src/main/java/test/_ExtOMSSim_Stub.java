@@ -145,7 +145,7 @@ public class _ExtOMSSim_Stub extends Stub
                 return getPrimaryKey();
             }
             try {
-                java.lang.Object result = (java.lang.Object) Util.copyObject(
+                java.lang.Object result = Util.copyObject(
                         ((javax.ejb.EJBObject) _so.servant).getPrimaryKey(), _orb());
                 return result;
             } catch (Throwable ex) {
@@ -164,7 +164,7 @@ public class _ExtOMSSim_Stub extends Stub
                 _in = _invoke(_out);
                 // The primary key is declared as Object, so it travels as a CORBA any and is read
                 // back with readAny rather than read_value.
-                java.lang.Object result = (java.lang.Object) Util.readAny(_in);
+                java.lang.Object result = Util.readAny(_in);
                 return result;
             } catch (org.omg.CORBA.portable.ApplicationException _ex) {
                 _in = _ex.getInputStream();
@@ -447,7 +447,7 @@ public class _ExtOMSSim_Stub extends Stub
                 }
                 // The string is sent as a value type, so a null sql travels as a null value
                 // instead of failing during marshalling.
-                _out.write_value(sql, (Class) argType);
+                _out.write_value(sql, argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 Class stringArray2d = stringArray2dClass;
                 if (stringArray2d == null) {
@@ -557,7 +557,7 @@ public class _ExtOMSSim_Stub extends Stub
                     }
 
                 }
-                _out.write_value(organizationDn, (Class) argType);
+                _out.write_value(organizationDn, argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 Class<Organization> resultType = organizationClass;
                 if (resultType == null) {
@@ -664,7 +664,7 @@ public class _ExtOMSSim_Stub extends Stub
                 }
                 // write_value takes a Serializable, so Organization is cast here and must
                 // implement Serializable for this to succeed.
-                _out.write_value((java.io.Serializable) organization, (Class) argType);
+                _out.write_value((java.io.Serializable) organization, argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 // The cache was filled just above, so this lookup finds it set; the check still
                 // protects against a null field.
@@ -769,7 +769,7 @@ public class _ExtOMSSim_Stub extends Stub
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                _out.write_value((java.io.Serializable) organization, (Class) argType);
+                _out.write_value((java.io.Serializable) organization, argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 Class<Organization> resultType = organizationClass;
                 if (resultType == null) {
@@ -884,7 +884,7 @@ public class _ExtOMSSim_Stub extends Stub
                 }
 
                 // stringClass was set by the check just above, so it is non-null here.
-                _out.write_value(sku, (Class) stringClass);
+                _out.write_value(sku, stringClass);
                 Class<String> fulfillmentCenterIdType = stringClass;
                 if (fulfillmentCenterIdType == null) {
                     try {
@@ -894,7 +894,7 @@ public class _ExtOMSSim_Stub extends Stub
                     }
                 }
 
-                _out.write_value(fulfillmentCenterId, (Class) fulfillmentCenterIdType);
+                _out.write_value(fulfillmentCenterId, fulfillmentCenterIdType);
                 Class<Date> availableDateType = dateClass;
                 if (availableDateType == null) {
                     try {
@@ -905,7 +905,7 @@ public class _ExtOMSSim_Stub extends Stub
                 }
 
                 // Date is sent as a serializable value type.
-                _out.write_value((java.io.Serializable) availableDate, (Class) availableDateType);
+                _out.write_value((java.io.Serializable) availableDate, availableDateType);
                 Class<Quantity> quantityType = quantityClass;
                 if (quantityType == null) {
                     try {
@@ -916,7 +916,7 @@ public class _ExtOMSSim_Stub extends Stub
                 }
 
                 // quantity is cast to Serializable, so Quantity must implement it.
-                _out.write_value((java.io.Serializable) quantity, (Class) quantityType);
+                _out.write_value((java.io.Serializable) quantity, quantityType);
                 // A void operation reads no reply body, so _in stays null unless an exception
                 // arrives.
                 _invoke(_out);
@@ -1017,7 +1017,7 @@ public class _ExtOMSSim_Stub extends Stub
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                _out.write_value((java.io.Serializable) order, (Class) argType);
+                _out.write_value((java.io.Serializable) order, argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 Class<Order> resultType = orderClass;
                 if (resultType == null) {
@@ -1119,7 +1119,7 @@ public class _ExtOMSSim_Stub extends Stub
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                _out.write_value((java.io.Serializable) order, (Class) argType);
+                _out.write_value((java.io.Serializable) order, argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 Class<Order> resultType = orderClass;
                 if (resultType == null) {
@@ -1220,7 +1220,7 @@ public class _ExtOMSSim_Stub extends Stub
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                _out.write_value((java.io.Serializable) order, (Class) argType);
+                _out.write_value((java.io.Serializable) order, argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 Class<Order> resultType = orderClass;
                 if (resultType == null) {
@@ -1327,7 +1327,7 @@ public class _ExtOMSSim_Stub extends Stub
 
                 // longClass was set by the check above, so passing the field directly is
                 // equivalent to passing argType.
-                _out.write_value((java.io.Serializable) orderId, (Class) longClass);
+                _out.write_value((java.io.Serializable) orderId, longClass);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 Class<Order> resultType = orderClass;
                 if (resultType == null) {
@@ -1436,7 +1436,7 @@ public class _ExtOMSSim_Stub extends Stub
                 }
                 // Integer is written as a value type rather than as a primitive int, so the
                 // servant receives the boxed form.
-                _out.write_value((java.io.Serializable) storeId, (Class) storeIdType);
+                _out.write_value((java.io.Serializable) storeId, storeIdType);
 
                 Class<String> userDnType = stringClass;
                 if (userDnType == null) {
@@ -1447,7 +1447,7 @@ public class _ExtOMSSim_Stub extends Stub
                     }
                 }
 
-                _out.write_value(userDn, (Class) userDnType);
+                _out.write_value(userDn, userDnType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 Class<?> orderArray = orderArrayClass;
                 if (orderArray == null) {
@@ -1552,7 +1552,7 @@ public class _ExtOMSSim_Stub extends Stub
                         throw new NoClassDefFoundError(ex.getMessage());
                     }
                 }
-                _out.write_value((java.io.Serializable) order, (Class) argType);
+                _out.write_value((java.io.Serializable) order, argType);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
 
                 Class<Order> resultType = orderClass;
@@ -1666,7 +1666,7 @@ public class _ExtOMSSim_Stub extends Stub
                 }
                 // Each array is written as one value of type String[], so its length and elements
                 // travel together and a null array stays null.
-                _out.write_value((java.io.Serializable) cast_array(skuArray), (Class) stringArray);
+                _out.write_value(cast_array(skuArray), stringArray);
 
                 Class<?> stringArray0 = stringArrayClass;
                 if (stringArray0 == null) {
@@ -1677,7 +1677,7 @@ public class _ExtOMSSim_Stub extends Stub
                     }
                 }
 
-                _out.write_value((java.io.Serializable) cast_array(fulfillmentCenterIdArray), (Class) stringArray0);
+                _out.write_value(cast_array(fulfillmentCenterIdArray), stringArray0);
                 _in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(_out);
                 Class<?> inventoryArray = inventoryArrayClass;
                 if (inventoryArray == null) {
